@@ -1,0 +1,4 @@
+package net.syvalix.tetra_addition;
+
+public class WorkbenchTileCraftEvent {
+}
